@@ -6,7 +6,6 @@ import com.lorretix.Item.ModBlockItems;
 import com.lorretix.Item.ModItems;
 import com.lorretix.Item.custom.HammerItem;
 import com.lorretix.Materials.ModToolMaterials;
-import com.lorretix.World.gen.ModOreGeneration;
 import com.lorretix.World.gen.ModWorldGeneration;
 import com.lorretix.util.HammerUsageEvent;
 
@@ -30,7 +29,6 @@ public class LorreTix implements ModInitializer {
 		ModToolMaterials.registerToolMaterials();
 		HammerItem.RegisterHammerItem();
 		HammerUsageEvent.RegisterHammerUsageEvent();
-		ModOreGeneration.generateOres();
 		ModWorldGeneration.generateModWorldGen();
 		ModBlockItems.registerModBlockItems();
 		// A BEFORE handler runs ahead of the break and can cancel it by returning false.

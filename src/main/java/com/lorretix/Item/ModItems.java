@@ -3,6 +3,7 @@ package com.lorretix.Item;
 import com.lorretix.LorreTix;
 import com.lorretix.Item.custom.HammerItem;
 import com.lorretix.Materials.ModToolMaterials;
+import com.lorretix.Materials.ModTrimMaterials;
 
 import java.util.List;
 import java.util.function.Function;
@@ -31,7 +32,7 @@ import net.minecraft.class_9886;
  */
 public class ModItems {
     public static final class_1792 RAW_ENDERITE = registerItem("raw_enderite", (settings) -> new class_1792(settings.method_24359()));
-    public static final class_1792 ENDERITE_INGOT = registerItem("enderite_ingot", (settings) -> new class_1792(settings.method_24359()));
+    public static final class_1792 ENDERITE_INGOT = registerItem("enderite_ingot", (settings) -> new class_1792(settings.method_24359().method_71093(ModTrimMaterials.ENDERITE)));
     public static final class_1792 ENDERITE_SCRAP = registerItem("enderite_scrap", (settings) -> new class_1792(settings.method_24359()));
 
     public static final class_1792 ENDERITE_UPGRADE_SMITHING_TEMPLATE = registerItem("enderite_upgrade_smithing_template",
