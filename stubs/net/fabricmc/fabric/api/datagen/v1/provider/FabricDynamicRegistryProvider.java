@@ -14,8 +14,6 @@ public abstract class FabricDynamicRegistryProvider extends class_2405 {
 
     protected abstract void configure(class_7225.class_7874 registries, Entries entries);
 
-    public abstract String method_10321();
-
     public void run() {
         configure(registries, new Entries());
     }

@@ -16,8 +16,6 @@ public abstract class FabricRecipeProvider extends class_2405 {
 
     protected abstract class_2446 method_62766(class_7225.class_7874 wrapperLookup, class_8790 recipeExporter);
 
-    public abstract String method_10321();
-
     public void run() {
         method_62766(registries, (id, recipe) -> output.write("data", "recipe", id, recipe)).method_10419();
     }
