@@ -74,7 +74,7 @@ class StartTest {
 
     @Test
     void modTabShowsTitleIconAndEntriesInOrder() {
-        class_1761 tab = ItemGroups.PINK_GARNET_ITEMS_GROUP;
+        class_1761 tab = ItemGroups.ENDERITE_ITEMS_GROUP;
         assertEquals("Enderite", tab.method_7737().getString());
         assertSame(ModItems.ENDERITE_INGOT, tab.method_7747().method_7909());
         assertEquals("enderite_ore raw_enderite raw_enderite_block enderite_scrap enderite_ingot enderite_block enderite_sword enderite_spear "

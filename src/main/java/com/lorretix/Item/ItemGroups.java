@@ -17,7 +17,7 @@ public class ItemGroups {
      * later, which is why they can refer to ModItems and ModBlocks here. The registry id uses
      * MOD_ID as both namespace and path.
      */
-    public static final class_1761 PINK_GARNET_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(LorreTix.MOD_ID, LorreTix.MOD_ID),
+    public static final class_1761 ENDERITE_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(LorreTix.MOD_ID, LorreTix.MOD_ID),
     FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.ENDERITE_INGOT)).method_47321(class_2561.method_43471("itemgroup.lorretix.enderite_mod_items")).method_47317((displayContext, entries) -> {
         // Entries appear in the group in this order; an item left out of this list does not show
         // in this group.

@@ -25,13 +25,13 @@ public class ModRecipeProvider extends FabricRecipeProvider {
             @Override
             public void method_10419() {
 
-                List<class_1935> PINK_GARNET_SMELTABLES = List.of(ModItems.RAW_ENDERITE,
+                List<class_1935> ENDERITE_SMELTABLES = List.of(ModItems.RAW_ENDERITE,
                         ModBlocks.ENDERITE_ORE);
 
                 // Smelting takes 200 ticks and blasting takes 100 ticks, both giving 0.25
                 // experience. The shared group "enderite" groups them in the recipe book.
-                method_36233(PINK_GARNET_SMELTABLES, class_7800.field_40642, ModItems.ENDERITE_SCRAP, 0.25f, 200, "enderite");
-                method_36234(PINK_GARNET_SMELTABLES, class_7800.field_40642, ModItems.ENDERITE_SCRAP, 0.25f, 100, "enderite");
+                method_36233(ENDERITE_SMELTABLES, class_7800.field_40642, ModItems.ENDERITE_SCRAP, 0.25f, 200, "enderite");
+                method_36234(ENDERITE_SMELTABLES, class_7800.field_40642, ModItems.ENDERITE_SCRAP, 0.25f, 100, "enderite");
 
 
                 // Each call gives two-way crafting between the item and its storage block, so the
