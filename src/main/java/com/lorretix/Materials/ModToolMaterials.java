@@ -20,12 +20,12 @@ public class ModToolMaterials {
             6666, 11.0F, 4.0F, 33, ItemTags.ENDERITE_REPAIR);
 
     // Armor
-    public static final int ARMOR_DURIBILITY = 600;
+    public static final int ARMOR_DURABILITY = 600;
     /**
      * The last argument must equal the key ModModelProvider passes for each armor piece, or the
      * armor models will not line up.
      */
-    public static final class_1741 ENDERITE_ARMOR = new class_1741(ARMOR_DURIBILITY,
+    public static final class_1741 ENDERITE_ARMOR = new class_1741(ARMOR_DURABILITY,
             Map.of(
                 class_8051.field_41934, 6,
                 class_8051.field_41935, 12,
