@@ -31,7 +31,7 @@ public class ModToolMaterials {
                 class_8051.field_41935, 12,
                 class_8051.field_41936, 8,
                 class_8051.field_41937, 6
-            ), 30, class_3417.field_21866, 6.5F, 0.3F, ItemTags.ENDERITE_REPAIR, ItemTags.ENDERITE_ARMOR_TAG_KEY);
+            ), 30, class_3417.field_21866, 6.5F, 0.3F, ItemTags.ENDERITE_REPAIR, ItemTags.ENDERITE_ARMOR_ASSET_KEY);
 
     /**
      * Calling this loads the class, so the static materials above get built.

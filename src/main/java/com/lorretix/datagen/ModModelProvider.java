@@ -44,12 +44,12 @@ public class ModModelProvider extends FabricModelProvider {
         // The key must match the last argument of ENDERITE_ARMOR. Each piece is paired with its
         // own slot constant, so one piece per call.
         itemModelGenerator.method_65429(ModItems.ENDERITE_HELMET,
-                ItemTags.ENDERITE_ARMOR_TAG_KEY, class_4915.field_56347,false);
+                ItemTags.ENDERITE_ARMOR_ASSET_KEY, class_4915.field_56347,false);
         itemModelGenerator.method_65429(ModItems.ENDERITE_CHESTPLATE,
-                ItemTags.ENDERITE_ARMOR_TAG_KEY, class_4915.field_56348,false);
+                ItemTags.ENDERITE_ARMOR_ASSET_KEY, class_4915.field_56348,false);
         itemModelGenerator.method_65429(ModItems.ENDERITE_LEGGINGS,
-                ItemTags.ENDERITE_ARMOR_TAG_KEY, class_4915.field_56349,false);
+                ItemTags.ENDERITE_ARMOR_ASSET_KEY, class_4915.field_56349,false);
         itemModelGenerator.method_65429(ModItems.ENDERITE_BOOTS,
-                ItemTags.ENDERITE_ARMOR_TAG_KEY, class_4915.field_56350,false);
+                ItemTags.ENDERITE_ARMOR_ASSET_KEY, class_4915.field_56350,false);
     }
 }

@@ -26,6 +26,6 @@ public class ItemTags {
     }
 
     // Registry key naming the enderite armor asset
-    public static final class_5321<class_10394> ENDERITE_ARMOR_TAG_KEY =
+    public static final class_5321<class_10394> ENDERITE_ARMOR_ASSET_KEY =
         class_5321.method_29179(class_10191.field_55214, class_2960.method_60655("lorretix", "enderite"));
 }
