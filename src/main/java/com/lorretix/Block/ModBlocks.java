@@ -100,20 +100,9 @@ public class ModBlocks {
      * register an id that is already taken.
      */
     public static class_1792 registerBlockItem(String name, class_2248 block) {
-        // Create the Identifier for the item
         class_2960 id = class_2960.method_60655(LorreTix.MOD_ID, name);
-
-        // Create the settings for the item
-        class_1792.class_1793 settings = new class_1792.class_1793();
-
-        // Apply those settings to the underlying Item properties
-        settings = settings.method_24359().method_63685().method_63686(class_5321.method_29179(class_7924.field_41197, id));
-
-        // Create the BlockItem
-        class_1747 blockItem = new class_1747(block, settings);
-
-        // Register the item
-        return class_2378.method_10230(class_7923.field_41178, id, blockItem);
+        class_1792.class_1793 settings = new class_1792.class_1793().method_24359().method_63685().method_63686(class_5321.method_29179(class_7924.field_41197, id));
+        return class_2378.method_10230(class_7923.field_41178, id, new class_1747(block, settings));
     }
 
 
